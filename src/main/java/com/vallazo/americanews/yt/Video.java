@@ -1,0 +1,4 @@
+package com.vallazo.americanews.yt;
+
+public class Video {
+}
