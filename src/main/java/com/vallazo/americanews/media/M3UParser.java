@@ -56,6 +56,7 @@ public class M3UParser {
 			}
 			catch(IOException e){
             }
+			br.close();
 		}
 		catch(MalformedURLException mue) {
         }

@@ -56,6 +56,7 @@ public class PLSParser {
             }
             catch(IOException e){
             }
+            br.close();
         }
         catch(MalformedURLException mue) {
         }
